@@ -4,6 +4,7 @@ import com.google.gson.JsonSyntaxException;
 import org.junit.Test;
 
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 
 import galnetra.common.block.ModBlocks;
 import galnetra.data.recipes.CrystallizerRecipe;
@@ -20,6 +21,7 @@ public class CrystallizeTest {
 	public void readsJson() {
 		assertEquals("ItemStack[item=Item[id=galnetra:crystal], count=2]", recipe.func_77571_b().toString());
 		assertEquals(200, recipe.productTime);
+		assertEquals("galnetra:example", recipe.func_199560_c().toString());
 		assertThrows(JsonSyntaxException.class, () -> Crystallize.load("src/test/resources/untimed.json"));
 	}
 
@@ -35,10 +37,11 @@ public class CrystallizeTest {
 	public void networkRoundTrip() {
 		PacketBuffer buffer = new PacketBuffer();
 		serializer.func_199427_a_(buffer, recipe);
-		CrystallizerRecipe read = serializer.func_199426_a_(null, buffer);
+		CrystallizerRecipe read = serializer.func_199426_a_(new ResourceLocation("galnetra", "a"), buffer);
 		assertEquals(recipe.func_77571_b(), read.func_77571_b());
 		assertEquals(200, read.productTime);
 		assertEquals(recipe.func_192400_c(), read.func_192400_c());
+		assertEquals("galnetra:a", read.func_199560_c().toString());
 	}
 
 	@Test

@@ -66,6 +66,11 @@ public class CrystallizerRecipe implements ICrystallizerRecipe {
 		return this.output.func_77946_l();
 	}
 
+    @Override
+    public ResourceLocation func_199560_c() {
+        return id;
+    }
+
     public ItemStack getIcon() {
 		return new ItemStack((IItemProvider) ModBlocks.CRYSTALLIZER.get());
     }
