@@ -12,7 +12,6 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipe;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.JSONUtils;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -51,7 +50,7 @@ public class CrystallizerRecipe implements ICrystallizerRecipe {
 
     @Override
 	public ItemStack func_222128_h() {
-		return new ItemStack((IItemProvider) ModBlocks.CRYSTALLIZER.get());
+		return new ItemStack(ModBlocks.CRYSTALLIZER.get());
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class CrystallizerRecipe implements ICrystallizerRecipe {
     }
 
     public ItemStack getIcon() {
-		return new ItemStack((IItemProvider) ModBlocks.CRYSTALLIZER.get());
+		return new ItemStack(ModBlocks.CRYSTALLIZER.get());
     }
 
     @Override
