@@ -55,7 +55,7 @@ public class CrystallizerRecipe implements ICrystallizerRecipe {
 
 	@Override
 	public ItemStack func_77572_b(IInventory pInv) {
-		return this.func_77571_b().func_77946_l();
+		return this.func_77571_b();
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class CrystallizerRecipe implements ICrystallizerRecipe {
 		@Override
 		public void func_199427_a_(PacketBuffer buffer, CrystallizerRecipe recipe) {
 			// Field order here defines the wire format that the packet reader above depends on.
-			buffer.writeItemStack(recipe.func_77571_b().func_77946_l(), false);
+			buffer.writeItemStack(recipe.func_77571_b(), false);
 			buffer.writeInt(recipe.productTime);
 			buffer.writeInt(recipe.func_192400_c().size());
 			for (Ingredient ing : recipe.func_192400_c()) {
